@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the ads SDK's AdSize, which no registry here serves: a banner's width and height
+ * in dp.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class AdSize {
+
+    private final int width;
+    private final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** The given width, and 15% of the display's height, kept between 50 and 90 dp. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int height = Math.round(metrics.heightPixels / metrics.density * 0.15f);
+        return new AdSize(width, Math.max(50, Math.min(90, height)));
+    }
+}
