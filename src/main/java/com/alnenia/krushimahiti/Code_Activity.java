@@ -837,7 +837,7 @@ public class Code_Activity extends AppCompatActivity {
                 webView.loadUrl("file:///android_asset/Krushi8/h36.html");
                 break;
 
-            case "\u0a95\u0ab8\u0ac1\u0ab0\u0ac0 \u0aae\u0ac7\u0aa5\u0ac0\u0aa8\u0ac0 \u0a96\u0ac7\u0aa4\u0ac0 \u0aaa\u0aa7\u0acd\u0aa7\u0aa4\u0abf \u0aa4\u0aa5\u0abe \u0aae\u0ac2\u0ab2\u0acd\u0aaf\u0ab5\u0ab0\u0acd\u0aa7\u0aa8 ":
+            case "\u0a95\u0ab8\u0ac1\u0ab0\u0ac0 \u0aae\u0ac7\u0aa5\u0ac0\u0aa8\u0ac0 \u0a96\u0ac7\u0aa4\u0ac0 \u0aaa\u0aa7\u0acd\u0aa7\u0aa4\u0abf \u0aa4\u0aa5\u0abe \u0aae\u0ac2\u0ab2\u0acd\u0aaf\u0ab5\u0ab0\u0acd\u0aa7\u0aa8":
                 webView.loadUrl("file:///android_asset/Krushi8/h37.html");
                 break;
 
@@ -957,7 +957,7 @@ public class Code_Activity extends AppCompatActivity {
                 webView.loadUrl("file:///android_asset/Krushi9/h22.html");
                 break;
 
-            case "\u0a97\u0acd\u0ab0\u0abe\u0aae\u0acd\u0aaf \u0a95\u0a95\u0acd\u0ab7\u0abe\u0a8f \u0a89\u0a9b\u0ac7\u0ab0 \u0a95\u0ab0\u0ac0 \u0ab6\u0a95\u0abe\u0aaf \u0aa4\u0ac7\u0ab5\u0ac0 \u0aae\u0ab0\u0a98\u0ac0\u0aa8\u0ac0 \u0a9c\u0abe\u0aa4\u0acb ":
+            case "\u0a97\u0acd\u0ab0\u0abe\u0aae\u0acd\u0aaf \u0a95\u0a95\u0acd\u0ab7\u0abe\u0a8f \u0a89\u0a9b\u0ac7\u0ab0 \u0a95\u0ab0\u0ac0 \u0ab6\u0a95\u0abe\u0aaf \u0aa4\u0ac7\u0ab5\u0ac0 \u0aae\u0ab0\u0a98\u0ac0\u0aa8\u0ac0 \u0a9c\u0abe\u0aa4\u0acb":
                 webView.loadUrl("file:///android_asset/Krushi9/h23.html");
                 break;
 
@@ -969,7 +969,7 @@ public class Code_Activity extends AppCompatActivity {
                 webView.loadUrl("file:///android_asset/Krushi10/h1.html");
                 break;
 
-            case "\u0a86\u0a82\u0aac\u0abe\u0aa8\u0abe \u0aaa\u0abe\u0a95\u0aae\u0abe\u0a82 \u0aab\u0ac1\u0ab2\u0aad\u0aae\u0ab0\u0ac0\u0aa8\u0ac1\u0a82 (Blossom midge) \u0aa8\u0abf\u0aaf\u0a82\u0aa4\u0acd\u0ab0\u0aa3 ":
+            case "\u0a86\u0a82\u0aac\u0abe\u0aa8\u0abe \u0aaa\u0abe\u0a95\u0aae\u0abe\u0a82 \u0aab\u0ac1\u0ab2\u0aad\u0aae\u0ab0\u0ac0\u0aa8\u0ac1\u0a82 (Blossom midge) \u0aa8\u0abf\u0aaf\u0a82\u0aa4\u0acd\u0ab0\u0aa3":
                 webView.loadUrl("file:///android_asset/Krushi10/h2.html");
                 break;
 
