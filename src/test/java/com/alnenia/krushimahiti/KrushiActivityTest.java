@@ -57,7 +57,11 @@ public class KrushiActivityTest {
             assertNotNull(title.getTypeface());
             assertEquals(FontCache.getTypeface("shruti_regular.ttf", activity), title.getTypeface());
         }
-        // Glide decodes on its own threads and sets each icon on the main looper.
+        assertTrue("every shown row gets its icon", iconsShown(listview));
+    }
+
+    /** Glide decodes on its own threads and sets each icon on the main looper: waits for them. */
+    static boolean iconsShown(ListView listview) throws InterruptedException {
         boolean shown = false;
         for (int tries = 0; tries < 100 && !shown; tries++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -67,7 +71,7 @@ public class KrushiActivityTest {
             }
             Thread.sleep(50);
         }
-        assertTrue("every shown row gets its icon", shown);
+        return shown;
     }
 
     @Test

@@ -1,23 +1,15 @@
 package com.alnenia.krushimahiti;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -34,11 +26,7 @@ public class KrushiStart {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity activity = KrushiActivityTest.launch();
 
         ListView listview = activity.findViewById(R.id.listview);
         for (int i = 0; i < listview.getAdapter().getCount(); i++) {
@@ -46,11 +34,7 @@ public class KrushiStart {
             System.out.println((i + 1) + ". " + ((TextView) row.findViewById(R.id.textview)).getText());
         }
 
-        // Glide decodes the icons on its own threads: let it finish before the screenshot.
-        for (int tries = 0; tries < 100 && !iconsShown(listview); tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        KrushiActivityTest.iconsShown(listview);
         View root = activity.getWindow().getDecorView();
         Bitmap screenshot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screenshot));
@@ -58,14 +42,5 @@ public class KrushiStart {
             screenshot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/krushi.png");
-    }
-
-    private static boolean iconsShown(ListView listview) {
-        for (int i = 0; i < listview.getChildCount(); i++) {
-            if (((ImageView) listview.getChildAt(i).findViewById(R.id.c_image)).getDrawable() == null) {
-                return false;
-            }
-        }
-        return listview.getChildCount() > 0;
     }
 }
