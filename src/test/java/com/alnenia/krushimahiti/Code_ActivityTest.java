@@ -93,8 +93,7 @@ public class Code_ActivityTest {
             KrushiListActivity list = KrushiListActivityTest.openCategory(pos);
             ListView listview = list.findViewById(R.id.listview);
             for (int row = 0; row < listview.getAdapter().getCount(); row++) {
-                listview.getAdapter().getView(row, null, listview).findViewById(R.id.list).performClick();
-                String url = loadedUrl(open(shadowOf(list).getNextStartedActivity()));
+                String url = loadedUrl(open(KrushiListActivityTest.tapTopic(list, row)));
                 String where = "category " + pos + ", row " + row;
                 assertNotNull(where + " loads no page", url);
                 assertTrue(where + " loads " + url, asset(url).contains(url.substring(ASSETS.length(), url.length() - 5)));

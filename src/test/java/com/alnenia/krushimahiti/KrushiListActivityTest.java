@@ -31,14 +31,14 @@ public class KrushiListActivityTest {
         return listview.getAdapter().getView(position, null, listview).findViewById(id);
     }
 
-    /** Taps topic row position and returns the title that Code_Activity was opened with. */
-    private static String tapTopic(KrushiListActivity activity, int position) {
+    /** Taps topic row position and returns the intent that opens Code_Activity. */
+    static Intent tapTopic(KrushiListActivity activity, int position) {
         ListView listview = activity.findViewById(R.id.listview);
         listview.getAdapter().getView(position, null, listview).findViewById(R.id.list).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Code_Activity.class.getName(), intent.getComponent().getClassName());
         assertNull("one topic opens", shadowOf(activity).getNextStartedActivity());
-        return intent.getStringExtra("value");
+        return intent;
     }
 
     @Test
@@ -54,7 +54,7 @@ public class KrushiListActivityTest {
     @Test
     public void oddRowOpensItsTopicAtOnce() throws Exception {
         KrushiListActivity activity = openCategory(0);
-        assertEquals(activity.AllTopic[0][1], tapTopic(activity, 1));
+        assertEquals(activity.AllTopic[0][1], tapTopic(activity, 1).getStringExtra("value"));
         assertTrue("the interstitial was not shown", KrushiListActivity.interstitialAd.isLoaded());
     }
 
@@ -62,7 +62,7 @@ public class KrushiListActivityTest {
     public void evenRowShowsTheInterstitialAndOpensItsTopicWhenItCloses() throws Exception {
         KrushiListActivity activity = openCategory(5);
         assertTrue(KrushiListActivity.interstitialAd.isLoaded());
-        assertEquals(activity.AllTopic[5][2], tapTopic(activity, 2));
+        assertEquals(activity.AllTopic[5][2], tapTopic(activity, 2).getStringExtra("value"));
         assertTrue("the next interstitial is loaded", KrushiListActivity.interstitialAd.isLoaded());
     }
 
@@ -70,7 +70,7 @@ public class KrushiListActivityTest {
     public void evenRowWithNoInterstitialLoadedOpensItsTopicAtOnce() throws Exception {
         KrushiListActivity activity = openCategory(5);
         KrushiListActivity.interstitialAd = new InterstitialAd(activity);
-        assertEquals(activity.AllTopic[5][4], tapTopic(activity, 4));
+        assertEquals(activity.AllTopic[5][4], tapTopic(activity, 4).getStringExtra("value"));
         assertFalse(KrushiListActivity.interstitialAd.isLoaded());
     }
 }
