@@ -54,6 +54,14 @@ public class Code_Activity extends AppCompatActivity {
         BannerAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner and the page, so neither keeps this screen after it is closed.
+        adview.destroy();
+        webView.destroy();
+        super.onDestroy();
+    }
+
     public void find() {
         text = findViewById(R.id.text);
         code_back = findViewById(R.id.code_back);

@@ -55,6 +55,12 @@ public class KrushiActivity extends AppCompatActivity {
         BannerAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
+
     public void Find()
     {
         back = findViewById(R.id.back);

@@ -37,6 +37,10 @@ public class AdView extends View {
         }
     }
 
+    /** The stand-in loads and refreshes nothing, so there is nothing to release. */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (adSize == null) {
