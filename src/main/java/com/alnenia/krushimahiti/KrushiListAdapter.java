@@ -14,7 +14,7 @@ public class KrushiListAdapter extends BaseAdapter {
      * for any code that reads the field.
      */
     public static String[] Category;
-    String[] Category1;
+    String[] Subtitle;
     LayoutInflater inflater;
     Activity activity;
     int pos;
@@ -22,13 +22,13 @@ public class KrushiListAdapter extends BaseAdapter {
 
 
     /**
-     * Pat2 gives each row's second line. It must be at least as long as Pat1, because getCount
-     * uses only Pat1's length.
+     * subtitle gives each row's second line. It must be at least as long as title, because
+     * getCount uses only title's length.
      */
-    public KrushiListAdapter(Activity activity, String[] Pat1, String[] Pat2) {
+    public KrushiListAdapter(Activity activity, String[] title, String[] subtitle) {
         this.activity = activity;
-        Category = Pat1;
-        Category1 = Pat2;
+        Category = title;
+        Subtitle = subtitle;
         inflater = LayoutInflater.from(activity);
     }
 
@@ -57,7 +57,7 @@ public class KrushiListAdapter extends BaseAdapter {
         GujaratiTextView textView1 = view.findViewById(R.id.textview1);
 
         textView.setText(Category[position]);
-        textView1.setText(Category1[position]);
+        textView1.setText(Subtitle[position]);
 
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
