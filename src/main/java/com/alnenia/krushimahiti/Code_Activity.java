@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -93,7 +92,6 @@ public class Code_Activity extends AppCompatActivity {
 
 
         webView.setWebViewClient(new WebViewClient());
-        final WebSettings webSettings = webView.getSettings();
 
         // Without JavaScript, scripts in the asset pages would not run. The WebView default is
         // off.
@@ -101,7 +99,7 @@ public class Code_Activity extends AppCompatActivity {
 
         // DOM storage gives pages localStorage and sessionStorage. The WebView default is off, and
         // storage calls from page scripts fail without it.
-        webSettings.setDomStorageEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
         // Turns off the glow or stretch effect when the page is scrolled past its edges.
         webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Enables pinch-to-zoom on the page.
